@@ -1,0 +1,4 @@
+// Stand-in for Spigot's CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {}
